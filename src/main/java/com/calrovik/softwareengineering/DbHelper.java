@@ -40,8 +40,8 @@ public class DbHelper extends SQLiteOpenHelper {
 	private static final String KEY_OPTD = "optd";
 	
 	/**
-	 * Set by onCreate and by getAllQuestions. addQuestion writes through this field and has no
-	 * other handle, so it stays null until one of those two has run.
+	 * Set by onCreate, by getAllQuestions, and by addQuestion when neither of those has run yet.
+	 * addQuestion writes through this field.
 	 */
 	private SQLiteDatabase dbase;
 
@@ -505,9 +505,9 @@ public class DbHelper extends SQLiteOpenHelper {
 	// Adding new question
 	public void addQuestion(Question quest) {
 		// Adds one row. No id is put, so AUTOINCREMENT always assigns a new one and any id set on
-		// the Question is ignored. Outside onCreate this needs dbase to have been set first by
-		// getAllQuestions. The insert reports failure by returning -1 rather than throwing, and
-		// that value is not used here.
+		// the Question is ignored. Outside onCreate and before getAllQuestions, dbase is opened
+		// here. The insert reports failure by returning -1 rather than throwing, and that value is
+		// not used here.
 		ContentValues values = new ContentValues();
 		// A null getter result is stored as SQL NULL, since none of the TEXT columns is declared
 		// NOT NULL.
@@ -519,6 +519,8 @@ public class DbHelper extends SQLiteOpenHelper {
 		values.put(KEY_OPTD, quest.getOPTD());
 
 		// Inserting Row
+		if (dbase == null)
+			dbase = this.getWritableDatabase();
 		dbase.insert(TABLE_QUEST, null, values);
 	}
 
