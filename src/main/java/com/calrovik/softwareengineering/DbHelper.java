@@ -561,6 +561,7 @@ public class DbHelper extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		// return quest list
 		return quesList;
@@ -579,6 +580,7 @@ public class DbHelper extends SQLiteOpenHelper {
 		// getCount makes the cursor step through the full SELECT * result to count it. The cost
 		// therefore grows with the number of rows, not with a single COUNT query.
 		row=cursor.getCount();
+		cursor.close();
 		return row;
 }
 }

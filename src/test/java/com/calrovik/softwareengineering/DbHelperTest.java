@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 @RunWith(RobolectricTestRunner.class)
 public class DbHelperTest {
@@ -53,6 +54,16 @@ public class DbHelperTest {
 	public void rowcountSeedsANewInstallOnce() {
 		assertEquals(100, new DbHelper(context).rowcount());
 		assertEquals(100, new DbHelper(context).rowcount());
+	}
+
+	@Test
+	public void getAllQuestionsAndRowcountCloseTheirCursors() {
+		DbHelper helper = new DbHelper(context);
+		helper.getWritableDatabase();
+		ShadowCloseGuard.reset();
+		helper.getAllQuestions();
+		helper.rowcount();
+		assertTrue(ShadowCloseGuard.getErrors().isEmpty());
 	}
 
 	@Test
